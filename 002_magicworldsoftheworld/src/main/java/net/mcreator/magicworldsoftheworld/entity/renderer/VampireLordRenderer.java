@@ -1,0 +1,39 @@
+package net.mcreator.magicworldsoftheworld.entity.renderer;
+
+import net.mcreator.magicworldsoftheworld.entity.VampireLordEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class VampireLordRenderer {
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory's renderer is shared by all entities of this type;
+			// VampireLordEntity.entity must be set before this event.
+			RenderingRegistry.registerEntityRenderingHandler(VampireLordEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(
+				0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Path must be lowercase, since ResourceLocation rejects uppercase, and
+						// must name a file in the mwotw namespace.
+						return new ResourceLocation("mwotw:textures/vampire_lord.png");
+					}
+				};
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}
