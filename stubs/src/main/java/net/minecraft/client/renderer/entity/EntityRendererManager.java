@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.16 with Forge.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host, Minecraft 1.16 with Forge.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	/** entityModel, layerRenderers */
+	protected M field_77045_g;
+	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		field_77045_g = model;
+	}
+
+	/** getEntityModel */
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+
+	/** addLayer */
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return field_177097_h.add(layer);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host, Minecraft 1.16 with Forge.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@Override
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
