@@ -117,19 +117,20 @@ public class ClownRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Degrees to radians. 180/π ≈ 57.296, so f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Degrees to radians. 180/π ≈ 57.296, so netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// leg2 and leg use identical terms with factors -1.0 and 1.0, so one is always the
-			// negative of the other. Both scale with f1 and are 0 when f1 is 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// negative of the other. Both scale with limbSwingAmount and are 0 when limbSwingAmount
+			// is 0.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The two hand parts differ only by π added to the argument. Their 0.6662 factor
 			// against the legs' 1.0 makes hands and legs cycle at different rates.
-			this.handleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.handleft2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.handleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.handleft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -113,15 +113,16 @@ public class SoulKillerKingRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π ≈ 57.296 turns degrees into radians, so 45 becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Both arms share one expression, with π added to the argument for arm. Both swings
-			// scale with f1 and are 0 when f1 is 0. No other part is animated.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// scale with limbSwingAmount and are 0 when limbSwingAmount is 0. No other part is
+			// animated.
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		}
 	}

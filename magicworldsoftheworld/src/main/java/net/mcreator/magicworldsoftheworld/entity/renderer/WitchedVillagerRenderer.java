@@ -167,20 +167,20 @@ public class WitchedVillagerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// leg2 below uses the same term negated, so the legs swing in opposite phase. With f1
-			// = 0 both stay at 0.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg2 below uses the same term negated, so the legs swing in opposite phase. With
+			// limbSwingAmount = 0 both stay at 0.
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians; for example, 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 
 			// The cape copies the head's yaw and pitch so it turns with the head.
-			this.cape.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.cape.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.cape.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.cape.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }
