@@ -41,8 +41,8 @@ class MwotwModTest {
 				"werewolf_hunter_master", "clown", "soul_killer"))
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mwotw", entity)), entity);
 
-		Stream.of(DaggerItem.block, MageItem.helmet, MageItem.body, MageItem.legs, MageItem.boots, DragonObsidianSwordItem.block,
-				SwordOfTheRebirthItem.block, NewOverworldItem.block, OpenHeartOfTheSeaItem.block, SoulKillerCrownItem.block,
+		Stream.of(DaggerItem.item, MageItem.helmet, MageItem.body, MageItem.legs, MageItem.boots, DragonObsidianSwordItem.item,
+				SwordOfTheRebirthItem.item, NewOverworldItem.item, OpenHeartOfTheSeaItem.item, SoulKillerCrownItem.item,
 				NewOverworldDimension.portal).forEach(org.junit.jupiter.api.Assertions::assertNotNull);
 	}
 }

@@ -165,7 +165,7 @@ public class SoulKillerKingEntity extends MwotwModElements.ModElement {
 			// One crown drops on top of the normal loot on every death, whatever the looting level
 			// or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SoulKillerCrownItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulKillerCrownItem.item, (int) (1)));
 		}
 
 		@Override

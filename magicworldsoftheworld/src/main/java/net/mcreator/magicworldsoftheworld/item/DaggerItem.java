@@ -15,7 +15,7 @@ public class DaggerItem extends MwotwModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("mwotw:dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaggerItem(MwotwModElements instance) {
 		super(instance, 29);
 	}

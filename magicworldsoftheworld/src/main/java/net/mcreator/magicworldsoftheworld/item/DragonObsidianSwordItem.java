@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MwotwModElements.ModElement.Tag
 public class DragonObsidianSwordItem extends MwotwModElements.ModElement {
 	@ObjectHolder("mwotw:dragon_obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonObsidianSwordItem(MwotwModElements instance) {
 		super(instance, 212);
 	}

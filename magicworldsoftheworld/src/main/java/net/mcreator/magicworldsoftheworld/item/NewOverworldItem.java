@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NewOverworldItem extends Item {
 	@ObjectHolder("mwotw:new_overworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NewOverworldItem() {
 		// Setting max damage also limits the stack size to one, so a single item can open at most
 		// 64 portals.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MwotwModElements.ModElement.Tag
 public class OpenHeartOfTheSeaItem extends MwotwModElements.ModElement {
 	@ObjectHolder("mwotw:open_heart_of_the_sea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpenHeartOfTheSeaItem(MwotwModElements instance) {
 		super(instance, 25);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MwotwModElements.ModElement.Tag
 public class SoulKillerCrownItem extends MwotwModElements.ModElement {
 	@ObjectHolder("mwotw:soul_killer_crown")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulKillerCrownItem(MwotwModElements instance) {
 		super(instance, 210);
 	}

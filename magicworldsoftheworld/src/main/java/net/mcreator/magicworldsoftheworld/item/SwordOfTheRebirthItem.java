@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MwotwModElements.ModElement.Tag
 public class SwordOfTheRebirthItem extends MwotwModElements.ModElement {
 	@ObjectHolder("mwotw:sword_of_the_rebirth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordOfTheRebirthItem(MwotwModElements instance) {
 		super(instance, 214);
 	}

@@ -100,7 +100,7 @@ class CreaturesTest {
 		king.func_213333_a(new DamageSource("mob"), 0, false);
 		assertEquals(1, world.entities.size());
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).func_92059_d();
-		assertSame(SoulKillerCrownItem.block, drop.func_77973_b());
+		assertSame(SoulKillerCrownItem.item, drop.func_77973_b());
 		assertEquals(1, drop.func_190916_E());
 
 		king.func_70636_d();

@@ -39,7 +39,7 @@ class ItemsTest {
 
 	@Test
 	void theTabShowsTheOpenHeartOfTheSeaWithoutSearchBarAndHoldsTheModsItems() {
-		assertSame(OpenHeartOfTheSeaItem.block, MWOMItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(OpenHeartOfTheSeaItem.item, MWOMItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(MWOMItemGroup.tab.hasSearchBar());
 		for (String name : new String[]{"dagger", "mage_helmet", "mage_chestplate", "mage_leggings", "mage_boots", "dragon_obsidian_sword",
 				"sword_of_the_rebirth", "new_overworld", "open_heart_of_the_sea", "soul_killer_crown"})
@@ -77,19 +77,19 @@ class ItemsTest {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world) {
 		};
-		ItemStack stack = new ItemStack(NewOverworldItem.block, 1);
+		ItemStack stack = new ItemStack(NewOverworldItem.item, 1);
 		ItemUseContext onTop = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, NewOverworldItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.SUCCESS, NewOverworldItem.item.func_195939_a(onTop));
 		assertSame(NewOverworldDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 
 		// The portal now fills the block above, so that face has no air beside it.
-		assertEquals(ActionResultType.FAIL, NewOverworldItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.FAIL, NewOverworldItem.item.func_195939_a(onTop));
 		assertEquals(1, stack.func_77952_i());
 
 		player.field_71075_bZ.field_75099_e = false;
 		ItemUseContext onSide = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.EAST);
-		assertEquals(ActionResultType.FAIL, NewOverworldItem.block.func_195939_a(onSide));
+		assertEquals(ActionResultType.FAIL, NewOverworldItem.item.func_195939_a(onSide));
 		assertTrue(world.func_175623_d(new BlockPos(1, 64, 0)));
 		assertEquals(1, stack.func_77952_i());
 	}
