@@ -165,24 +165,24 @@ public class SoulKillerKingEntity extends MwotwModElements.ModElement {
 			// One crown drops on top of the normal loot on every death, whatever the looting level
 			// or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SoulKillerCrownItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulKillerCrownItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// This is a vanilla sound id with no namespace, looked up in the Forge registry on
 			// each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.close"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt_water"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt_water"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

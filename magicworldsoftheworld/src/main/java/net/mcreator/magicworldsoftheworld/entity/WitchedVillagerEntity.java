@@ -1,7 +1,5 @@
 package net.mcreator.magicworldsoftheworld.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.magicworldsoftheworld.MwotwModElements;
 import net.mcreator.magicworldsoftheworld.entity.renderer.WitchedVillagerRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -54,8 +52,8 @@ public class WitchedVillagerEntity extends MwotwModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each call of the item supplier builds a new spawn egg bound to the same entity type.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13434778, -16751104,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13434778, -16751104,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("witched_villager_spawn_egg"));
 	}
 
@@ -108,7 +106,7 @@ public class WitchedVillagerEntity extends MwotwModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Retaliation goes into the other selector. Being hurt sets the attacker as the
 			// target, which the melee goal then chases.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -127,12 +125,12 @@ public class WitchedVillagerEntity extends MwotwModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds are looked up by name on each call. Nothing here checks
 			// for a name missing from the registry.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class MWOMItemGroup extends MwotwModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Read only when the icon is requested, after the item holder has been filled.
-				return new ItemStack(OpenHeartOfTheSeaItem.item, (int) (1));
+				return new ItemStack(OpenHeartOfTheSeaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
