@@ -78,12 +78,9 @@ public class SoulKillerKingEntity extends MwotwModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A ResourceLocation with no namespace means "minecraft", so only the vanilla warped
 		// forest matches. Calling equals on the literal also copes with a null biome name.
-		if (new ResourceLocation("warped_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("warped_forest").equals(event.getName()))
 			return;
 		// Weight 1, groups of exactly one (min 1, max 1).
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
@@ -102,14 +99,14 @@ public class SoulKillerKingEntity extends MwotwModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob map and adds six fixed values. Each builder result is
 			// reassigned, and the built map is stored under the shared static type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.01);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.01);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.01);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 60);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.01);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -186,7 +183,7 @@ public class SoulKillerKingEntity extends MwotwModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returns false for every pair of values.
 			return false;
 		}

@@ -57,25 +57,25 @@ public class LoreGUIGuiWindow extends ContainerScreen<LoreGUIGui.GuiContainerMod
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		// Integer division centres the panel. Width 427 gives k = (427 - 179) / 2 = 124, and
-		// height 240 gives l = -4, so a short window cuts off the top edge.
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		// Integer division centres the panel. Width 427 gives left = (427 - 179) / 2 = 124, and
+		// height 240 gives top = -4, so a short window cuts off the top edge.
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// Passing the panel size as the sheet size maps the whole image onto the panel, so the PNG
 		// must keep 179 x 249 proportions.
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps Escape from reaching super.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -119,10 +119,9 @@ public class LoreGUIGuiWindow extends ContainerScreen<LoreGUIGui.GuiContainerMod
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// This pairs with the true set in func_231158_b_. Both calls must stay so the setting does
 		// not outlast this screen.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

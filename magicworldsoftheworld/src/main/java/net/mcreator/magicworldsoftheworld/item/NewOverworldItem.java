@@ -30,9 +30,6 @@ public class NewOverworldItem extends Item {
 		if (entity.func_175151_a(pos, direction, context.func_195996_i())) {
 			ItemStack itemstack = context.func_195996_i();
 			World world = context.func_195991_k();
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// A portal is only placed into air. If any other block is there, the use fails and the
 			// item takes no damage.
