@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class LoreGUIGuiWindow extends ContainerScreen<LoreGUIGui.GuiContainerMod> {
 	private World world;
@@ -69,8 +71,7 @@ public class LoreGUIGuiWindow extends ContainerScreen<LoreGUIGui.GuiContainerMod
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps Escape from reaching super.
 			return true;
