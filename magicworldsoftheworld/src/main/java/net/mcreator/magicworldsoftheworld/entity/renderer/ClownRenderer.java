@@ -48,7 +48,7 @@ public class ClownRenderer {
 		private final ModelRenderer handleft;
 		private final ModelRenderer leg2;
 		private final ModelRenderer field_78115_e2;
-		private final ModelRenderer handleft2;
+		private final ModelRenderer handright;
 
 		public Modelclownnmn() {
 			field_78090_t = 128;
@@ -90,9 +90,9 @@ public class ClownRenderer {
 			field_78115_e2.func_78793_a(0.0F, 12.0F, 0.0F);
 			field_78115_e2.func_78784_a(0, 0).func_228303_a_(-4.0F, -12.0F, -2.0F, 8.0F, 24.0F, 4.0F, 0.2F, false);
 
-			handleft2 = new ModelRenderer(this);
-			handleft2.func_78793_a(-7.0F, 2.0F, 0.0F);
-			handleft2.func_78784_a(0, 28).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			handright = new ModelRenderer(this);
+			handright.func_78793_a(-7.0F, 2.0F, 0.0F);
+			handright.func_78784_a(0, 28).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class ClownRenderer {
 			handleft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			field_78115_e2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			handleft2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			handright.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -129,7 +129,7 @@ public class ClownRenderer {
 			// The two hand parts differ only by π added to the argument. Their 0.6662 factor
 			// against the legs' 1.0 makes hands and legs cycle at different rates.
 			this.handleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.handleft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.handright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
